@@ -1,0 +1,43 @@
+package net.mcreator.allofthestrange.item;
+
+import net.mcreator.allofthestrange.init.AllOfTheStrangeModItems;
+import net.mcreator.allofthestrange.init.AllOfTheStrangeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own Tier. Changing shared values here does not affect the other tools.
+ */
+public class Sakupen_stuffSwordItem extends SwordItem {
+	public Sakupen_stuffSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			// SAKUPENINGOT is resolved lazily when called, after registration.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AllOfTheStrangeModItems.SAKUPENINGOT.get()));
+			}
+		}, 3, 4f, new Item.Properties().m_41491_(AllOfTheStrangeModTabs.TAB_SAKUPENMOD));
+	}
+}

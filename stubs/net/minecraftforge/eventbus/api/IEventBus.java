@@ -1,0 +1,23 @@
+// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter takes the posted event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets) {
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+			}
+		}
+	}
+}
